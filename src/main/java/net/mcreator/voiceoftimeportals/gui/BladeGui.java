@@ -1,0 +1,63 @@
+package net.mcreator.voiceoftimeportals.gui;
+
+import java.util.HashMap;
+
+import net.mcreator.voiceoftimeportals.VoiceOfTimePortalsModElements;
+import net.mcreator.voiceoftimeportals.item.SanguinoBladeItem;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.Hand;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@VoiceOfTimePortalsModElements.ModElement.Tag
+public class BladeGui extends VoiceOfTimePortalsModElements.ModElement {
+	public static HashMap guistate = new HashMap();
+	public static ContainerType<GuiContainerMod> containerType = null;
+
+	public BladeGui(VoiceOfTimePortalsModElements instance) {
+		super(instance, 11);
+		containerType = WandPage.register("blade", GuiContainerMod::new);
+		WandPage.addMessage(elements, ButtonPressedMessage.class, ButtonPressedMessage::new, BladeGui::handleButtonAction);
+	}
+
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		ScreenManager.func_216911_a(containerType, BladeGuiWindow::new);
+	}
+
+	public static class GuiContainerMod extends WandPage.Page {
+		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
+			super(containerType, id, inv, extraData);
+		}
+	}
+
+	public static class ButtonPressedMessage extends WandPage.ButtonMessage {
+		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
+			super(buttonID, x, y, z);
+		}
+
+		public ButtonPressedMessage(PacketBuffer buffer) {
+			super(buffer);
+		}
+	}
+
+	/**
+	 * Works on the server side only; the page's own call on the client changes nothing.
+	 */
+	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		if (entity.field_70170_p.func_201670_d())
+			return;
+		if (buttonID == 0) {
+			entity.func_70606_j(entity.func_110143_aJ() - 10);
+			entity.func_184611_a(Hand.OFF_HAND, new ItemStack(SanguinoBladeItem.block));
+		}
+		if (buttonID == 1)
+			WandPage.open(entity, RainGui.containerType, x, y, z);
+		if (buttonID == 2)
+			WandPage.open(entity, MalusGui.containerType, x, y, z);
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.voiceoftimeportals.gui;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.voiceoftimeportals.VoiceOfTimePortalsModElements;
+import net.mcreator.voiceoftimeportals.entity.Portal5Entity;
+import net.mcreator.voiceoftimeportals.entity.PortalEntity;
+import net.mcreator.voiceoftimeportals.procedures.SethomeProcedure;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@VoiceOfTimePortalsModElements.ModElement.Tag
+public class Wand5Gui extends VoiceOfTimePortalsModElements.ModElement {
+	public static HashMap guistate = new HashMap();
+	public static ContainerType<GuiContainerMod> containerType = null;
+
+	public Wand5Gui(VoiceOfTimePortalsModElements instance) {
+		super(instance, 2);
+		containerType = WandPage.register("wand_5", GuiContainerMod::new);
+		WandPage.addMessage(elements, ButtonPressedMessage.class, ButtonPressedMessage::new, Wand5Gui::handleButtonAction);
+	}
+
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		ScreenManager.func_216911_a(containerType, Wand5GuiWindow::new);
+	}
+
+	public static class GuiContainerMod extends WandPage.Page {
+		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
+			super(containerType, id, inv, extraData);
+		}
+	}
+
+	public static class ButtonPressedMessage extends WandPage.ButtonMessage {
+		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
+			super(buttonID, x, y, z);
+		}
+
+		public ButtonPressedMessage(PacketBuffer buffer) {
+			super(buffer);
+		}
+	}
+
+	/**
+	 * Works on the server side only; the page's own call on the client changes nothing.
+	 */
+	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		if (entity.field_70170_p.func_201670_d())
+			return;
+		if (buttonID == 0)
+			PortalEntity.open(entity, Portal5Entity.entity);
+		if (buttonID == 3) {
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", entity.field_70170_p);
+			SethomeProcedure.executeProcedure($_dependencies);
+		}
+		if (buttonID == 1)
+			WandPage.open(entity, Wand1Gui.containerType, x, y, z);
+		if (buttonID == 2)
+			WandPage.open(entity, WAND6Gui.containerType, x, y, z);
+	}
+}

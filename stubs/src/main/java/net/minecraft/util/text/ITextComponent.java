@@ -1,0 +1,5 @@
+// Game stand-in (stubs/), not Minecraft's or Forge's code.
+package net.minecraft.util.text;
+public interface ITextComponent {
+	String getString();
+}

@@ -1,0 +1,11 @@
+// Game stand-in (stubs/), not Minecraft's or Forge's code.
+package net.minecraft.world.gen.treedecorator;
+public class CocoaTreeDecorator extends TreeDecorator {
+	public CocoaTreeDecorator(float probability) {
+	}
+
+	@Override
+	protected TreeDecoratorType<?> func_230380_a_() {
+		return null;
+	}
+}

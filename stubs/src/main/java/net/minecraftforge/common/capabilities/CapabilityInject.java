@@ -1,0 +1,12 @@
+// Game stand-in (stubs/), not Minecraft's or Forge's code.
+package net.minecraftforge.common.capabilities;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface CapabilityInject {
+	Class<?> value();
+}
