@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.voiceoftimeportals.item.MagicWandItem;
 import net.mcreator.voiceoftimeportals.itemgroup.VoiceOfTimePortalsItemGroup;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;

@@ -3,7 +3,6 @@ package net.mcreator.voiceoftimeportals.gui;
 import io.netty.buffer.Unpooled;
 
 import java.util.function.Function;
-import java.util.function.Supplier;
 
 import net.mcreator.voiceoftimeportals.VoiceOfTimePortalsModElements;
 import net.minecraft.entity.player.PlayerEntity;
