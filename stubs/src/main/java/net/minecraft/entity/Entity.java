@@ -110,10 +110,6 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean func_189652_ae() {
-		return noGravity;
-	}
-
 	public void func_70071_h_() {
 		func_70030_z();
 	}

@@ -4,11 +4,9 @@ import net.minecraft.entity.player.PlayerEntity;
 
 public abstract class Container {
 	private final ContainerType<?> containerType;
-	public final int field_75152_c;
 
 	protected Container(ContainerType<?> type, int id) {
 		this.containerType = type;
-		this.field_75152_c = id;
 	}
 
 	public ContainerType<?> func_216957_a() {
