@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package com.mojang.serialization;
+
 import java.util.function.Supplier;
 
 public interface Codec<A> {

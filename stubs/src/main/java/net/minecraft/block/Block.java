@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package net.minecraft.block;
+
 public class Block extends AbstractBlock {
 	private final BlockState defaultState = new BlockState(this);
 

@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package net.minecraft.entity;
+
 import java.util.function.BiFunction;
 
 import net.minecraft.world.World;

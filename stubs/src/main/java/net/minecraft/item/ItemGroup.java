@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package net.minecraft.item;
+
 public abstract class ItemGroup {
 	public ItemGroup(String label) {
 	}

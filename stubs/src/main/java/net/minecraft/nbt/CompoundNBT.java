@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package net.minecraft.nbt;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package net.minecraft.network;
+
 import io.netty.buffer.ByteBuf;
 
 import java.nio.charset.StandardCharsets;

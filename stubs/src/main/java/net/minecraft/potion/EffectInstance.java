@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package net.minecraft.potion;
+
 public class EffectInstance {
 	private final Effect effect;
 	private final int duration, amplifier;

@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package net.minecraft.server;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;

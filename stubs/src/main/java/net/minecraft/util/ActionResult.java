@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package net.minecraft.util;
+
 public class ActionResult<T> {
 	private final ActionResultType type;
 	private final T result;

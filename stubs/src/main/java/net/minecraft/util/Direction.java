@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package net.minecraft.util;
+
 import java.util.Arrays;
 import java.util.Iterator;
 

@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package net.minecraft.util;
+
 public class ResourceLocation {
 	private final String namespace, path;
 

@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package net.minecraft.world;
+
 import net.minecraft.entity.Entity;
 
 public interface IWorldWriter {

@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package net.minecraftforge.event;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package net.minecraftforge.event;
+
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;

@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package net.minecraftforge.fml;
+
 import java.util.Collections;
 import java.util.List;
 

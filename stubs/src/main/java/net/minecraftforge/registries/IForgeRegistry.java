@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package net.minecraftforge.registries;
+
 import java.util.Collection;
 
 import net.minecraft.util.ResourceLocation;

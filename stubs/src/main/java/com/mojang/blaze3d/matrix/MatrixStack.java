@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package com.mojang.blaze3d.matrix;
+
 import java.util.ArrayDeque;
 import java.util.Deque;
 

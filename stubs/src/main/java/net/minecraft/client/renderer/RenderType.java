@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package net.minecraft.client.renderer;
+
 import net.minecraft.util.ResourceLocation;
 
 public class RenderType {

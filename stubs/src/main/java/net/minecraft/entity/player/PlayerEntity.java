@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package net.minecraft.entity.player;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;

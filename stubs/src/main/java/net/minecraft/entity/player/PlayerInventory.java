@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package net.minecraft.entity.player;
+
 import java.util.Arrays;
 
 import net.minecraft.item.ItemStack;

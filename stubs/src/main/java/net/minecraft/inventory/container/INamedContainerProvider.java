@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package net.minecraft.inventory.container;
+
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.util.text.ITextComponent;

@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package net.minecraft.util.math;
+
 public class BlockPos {
 	private final int x, y, z;
 

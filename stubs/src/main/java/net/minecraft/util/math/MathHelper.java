@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package net.minecraft.util.math;
+
 import java.util.Random;
 
 public class MathHelper {

@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package net.minecraft.util.registry;
+
 import net.minecraft.util.RegistryKey;
 import net.minecraftforge.registries.ForgeRegistries;
 

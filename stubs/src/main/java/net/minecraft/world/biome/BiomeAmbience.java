@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package net.minecraft.world.biome;
+
 public class BiomeAmbience {
 	public static class Builder {
 		public Builder func_235239_a_(int fogColor) {

@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package net.minecraftforge.common.util;
+
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 

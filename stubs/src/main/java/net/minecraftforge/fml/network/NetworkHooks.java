@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package net.minecraftforge.fml.network;
+
 import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;

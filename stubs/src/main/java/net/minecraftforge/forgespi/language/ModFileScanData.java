@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package net.minecraftforge.forgespi.language;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.annotation.ElementType;

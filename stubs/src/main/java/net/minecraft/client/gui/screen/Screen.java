@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package net.minecraft.client.gui.screen;
+
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import java.util.ArrayList;

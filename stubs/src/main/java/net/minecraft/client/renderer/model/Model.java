@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package net.minecraft.client.renderer.model;
+
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 

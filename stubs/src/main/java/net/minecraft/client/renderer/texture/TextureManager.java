@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package net.minecraft.client.renderer.texture;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.util.ResourceLocation;
 

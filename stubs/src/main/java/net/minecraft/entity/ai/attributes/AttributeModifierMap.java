@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package net.minecraft.entity.ai.attributes;
+
 import java.util.HashMap;
 import java.util.Map;
 

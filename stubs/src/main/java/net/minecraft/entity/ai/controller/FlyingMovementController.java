@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package net.minecraft.entity.ai.controller;
+
 import net.minecraft.entity.MobEntity;
 
 public class FlyingMovementController {

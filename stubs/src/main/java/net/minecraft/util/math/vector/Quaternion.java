@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package net.minecraft.util.math.vector;
+
 /** A rotation about one axis, which the stand-in only names. */
 public class Quaternion {
 	private final String rotation;

@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package net.minecraft.util.math.vector;
+
 public class Vector3f {
 	public static final Vector3f field_229181_d_ = new Vector3f("Y");
 	public static final Vector3f field_229183_f_ = new Vector3f("Z");

@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package net.minecraft.world.gen.blockstateprovider;
+
 import net.minecraft.block.BlockState;
 
 public class SimpleBlockStateProvider {

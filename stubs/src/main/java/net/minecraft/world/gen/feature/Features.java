@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package net.minecraft.world.gen.feature;
+
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 public class Features {

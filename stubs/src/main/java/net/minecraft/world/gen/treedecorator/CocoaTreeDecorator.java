@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package net.minecraft.world.gen.treedecorator;
+
 public class CocoaTreeDecorator extends TreeDecorator {
 	public CocoaTreeDecorator(float probability) {
 	}

@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package net.minecraft.world.gen.treedecorator;
+
 public class LeaveVineTreeDecorator extends TreeDecorator {
 	@Override
 	protected TreeDecoratorType<?> func_230380_a_() {

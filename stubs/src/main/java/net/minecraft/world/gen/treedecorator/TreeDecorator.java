@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package net.minecraft.world.gen.treedecorator;
+
 import java.util.Set;
 
 import net.minecraft.block.BlockState;

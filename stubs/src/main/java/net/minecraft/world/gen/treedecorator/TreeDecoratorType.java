@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package net.minecraft.world.gen.treedecorator;
+
 import com.mojang.serialization.Codec;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

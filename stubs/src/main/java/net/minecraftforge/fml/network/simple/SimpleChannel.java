@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package net.minecraftforge.fml.network.simple;
+
 import io.netty.buffer.Unpooled;
 
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package net.minecraft.client.gui.widget.button;
+
 import net.minecraft.util.text.ITextComponent;
 
 public class Button {

@@ -1,5 +1,6 @@
 // Game stand-in (stubs/), not Minecraft's or Forge's code.
 package net.minecraft.client.renderer.entity.model;
+
 import net.minecraft.client.renderer.model.Model;
 import net.minecraft.entity.Entity;
 
