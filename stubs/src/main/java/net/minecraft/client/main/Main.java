@@ -27,6 +27,7 @@ import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -418,8 +419,7 @@ public class Main {
 		List<String> passes = new ArrayList<>();
 		IRenderTypeBuffer buffer = renderType -> (box, light) -> {
 			String pass = renderType.kind + " " + renderType.texture + " at light " + light
-					+ (Main.class.getClassLoader().getResource("assets/" + renderType.texture.func_110624_b() + "/" + renderType.texture.func_110623_a()) == null
-							? " (texture not found)" : "");
+					+ (TextureManager.exists(renderType.texture) ? "" : " (texture not found)");
 			if (passes.isEmpty() || !passes.get(passes.size() - 1).equals(pass)) {
 				passes.add(pass);
 				System.out.println("Pass " + pass + ":");

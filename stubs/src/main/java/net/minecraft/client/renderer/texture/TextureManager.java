@@ -10,7 +10,12 @@ public class TextureManager {
 
 	public void func_110577_a(ResourceLocation resource) {
 		bound = resource;
-		if (TextureManager.class.getClassLoader().getResource("assets/" + resource.func_110624_b() + "/" + resource.func_110623_a()) == null)
+		if (!exists(resource))
 			Minecraft.func_71410_x().drawn.add("texture not found: " + resource);
+	}
+
+	/** Whether the texture is on the classpath, under assets/. */
+	public static boolean exists(ResourceLocation texture) {
+		return TextureManager.class.getClassLoader().getResource("assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()) != null;
 	}
 }
