@@ -66,10 +66,13 @@ class PortalsTest {
 	}
 
 	@Test
-	void aHomeSavedWhereNoBiomeTypeMatchesKeepsHomeWorld() {
+	void aHomeSavedWhereNoBiomeTypeMatchesLeadsToNoStaleDimension() {
 		run("tp 5 64 7 minecraft:the_end", "use", "click <", "click Save", "tp 9 64 9 voice_of_time_portals:void", "use", "click <", "click Save");
-		assertEquals(3, home(player).HomeWorld);
+		assertEquals(0, home(player).HomeWorld);
+		assertEquals(0, home(Main.minecraft.field_71439_g).HomeWorld);
 		assertEquals(9, home(player).HomeX);
+		run("tp 0 64 0 minecraft:overworld", "use", "click <", "click Go!", "key 256", "tp 0 64 2", "tick");
+		assertEquals("minecraft:overworld", Game.dimension());
 	}
 
 	@Test

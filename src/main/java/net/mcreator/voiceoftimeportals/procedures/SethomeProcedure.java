@@ -84,7 +84,7 @@ public class SethomeProcedure {
 		}
 		// HomeWorld is set from the biome's dictionary type at the truncated block position: 1 for
 		// overworld, 2 for nether, 3 for end. For example, x = -0.7 truncates to 0, not -1. If no
-		// type matches, HomeWorld keeps its old value while the coordinates have already changed.
+		// type matches, HomeWorld is reset to 0, so the home portal takes no one to a stale dimension.
 		if (world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 				.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
 				&& BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_,
@@ -119,6 +119,14 @@ public class SethomeProcedure {
 						BiomeDictionary.Type.END)) {
 			{
 				double _setval = (double) 3;
+				entity.getCapability(VoiceOfTimePortalsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.HomeWorld = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		} else {
+			{
+				double _setval = (double) 0;
 				entity.getCapability(VoiceOfTimePortalsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.HomeWorld = _setval;
 					capability.syncPlayerVariables(entity);
